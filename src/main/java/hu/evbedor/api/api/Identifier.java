@@ -1,0 +1,8 @@
+package hu.evbedor.api.api;
+
+/**
+ * An identifier is a pointer to where a data object is stored.
+ */
+public class Identifier {
+
+}
