@@ -1,0 +1,5 @@
+// Stand-in for the game, not the game.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+}
